@@ -35,7 +35,7 @@ public static void load() {
 	((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 	((IFn)(new core$loading__6721__auto____171())).invoke();
 	if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
-		LockingTransaction.runInTransaction(((Callable)(new core$fn__173())));
+		try { LockingTransaction.runInTransaction(((Callable)(new core$fn__173()))); } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	final Var processVar = core__init.processVar;
 	processVar.setMeta(((IPersistentMap)(processMeta)));
