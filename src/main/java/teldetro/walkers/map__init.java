@@ -61,7 +61,7 @@ public static void load() {
 	((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
 	((IFn)(new map$loading__6721__auto____176())).invoke();
 	if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
-		LockingTransaction.runInTransaction(((Callable)(new map$fn__178())));
+		try { LockingTransaction.runInTransaction(((Callable)(new map$fn__178()))); } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	final Var mapQuantileVar = map__init.mapQuantileVar;
 	mapQuantileVar.setMeta(((IPersistentMap)(mapQuantileMeta)));
