@@ -37,7 +37,6 @@ public static void load() {
 	if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
 		try { LockingTransaction.runInTransaction(((Callable)(new core$fn__173()))); } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
-	final Var processVar = core__init.processVar;
 	processVar.setMeta(((IPersistentMap)(processMeta)));
 	processVar.bindRoot(new core$process());
 }

@@ -63,40 +63,28 @@ public static void load() {
 	if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
 		try { LockingTransaction.runInTransaction(((Callable)(new map$fn__178()))); } catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
-	final Var mapQuantileVar = map__init.mapQuantileVar;
 	mapQuantileVar.setMeta(((IPersistentMap)(mapQuantileMeta)));
 	mapQuantileVar.bindRoot(new map$map_quantile());
-	final Var mapBucketsVar = map__init.mapBucketsVar;
 	mapBucketsVar.setMeta(((IPersistentMap)(mapBucketsMeta)));
 	mapBucketsVar.bindRoot(new map$map_buckets());
-	final Var assocCurrentVar = map__init.assocCurrentVar;
 	assocCurrentVar.setMeta(((IPersistentMap)(assocCurrentMeta)));
 	assocCurrentVar.bindRoot(new map$assoc_current());
-	final Var initVar = map__init.initVar;
 	initVar.setMeta(((IPersistentMap)(initMeta)));
 	initVar.bindRoot(new map$_init());
-	final Var walkStartVar = map__init.walkStartVar;
 	walkStartVar.setMeta(((IPersistentMap)(walkStartMeta)));
 	walkStartVar.bindRoot(new map$_walkStart());
-	final Var walkFinishVar = map__init.walkFinishVar;
 	walkFinishVar.setMeta(((IPersistentMap)(walkFinishMeta)));
 	walkFinishVar.bindRoot(new map$_walkFinish());
-	final Var walkMetricFamilyVar = map__init.walkMetricFamilyVar;
 	walkMetricFamilyVar.setMeta(((IPersistentMap)(walkMetricFamilyMeta)));
 	walkMetricFamilyVar.bindRoot(new map$_walkMetricFamily());
-	final Var walkCounterMetricVar = map__init.walkCounterMetricVar;
 	walkCounterMetricVar.setMeta(((IPersistentMap)(walkCounterMetricMeta)));
 	walkCounterMetricVar.bindRoot(new map$_walkCounterMetric());
-	final Var walkGaugeMetricVar = map__init.walkGaugeMetricVar;
 	walkGaugeMetricVar.setMeta(((IPersistentMap)(walkGaugeMetricMeta)));
 	walkGaugeMetricVar.bindRoot(new map$_walkGaugeMetric());
-	final Var walkSummaryMetricVar = map__init.walkSummaryMetricVar;
 	walkSummaryMetricVar.setMeta(((IPersistentMap)(walkSummaryMetricMeta)));
 	walkSummaryMetricVar.bindRoot(new map$_walkSummaryMetric());
-	final Var walkHistogramMetricVar = map__init.walkHistogramMetricVar;
 	walkHistogramMetricVar.setMeta(((IPersistentMap)(walkHistogramMetricMeta)));
 	walkHistogramMetricVar.bindRoot(new map$_walkHistogramMetric());
-	final Var getResultVar = map__init.getResultVar;
 	getResultVar.setMeta(((IPersistentMap)(getResultMeta)));
 	getResultVar.bindRoot(new map$_getResult());
 }
