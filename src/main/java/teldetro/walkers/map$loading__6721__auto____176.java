@@ -5,7 +5,6 @@ import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import org.hawkular.agent.prometheus.types.Counter;
@@ -19,7 +18,7 @@ public final class map$loading__6721__auto____176 extends AFunction {
 public Object invoke() {
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 	try {
-		((IFn)(RT.var("clojure.core", "refer").getRawRoot())).invoke(Symbol.intern((String)(null), "clojure.core"));
+		((IFn)(RT.var("clojure.core", "refer").getRawRoot())).invoke(map__init.clojureCoreSymbol);
 		final Namespace ns = (Namespace)(RT.CURRENT_NS.deref());
 		ns.importClass(MetricFamily.class);
 		ns.importClass(Counter.class);
